@@ -223,15 +223,15 @@ public class hrBible19_17 {
         "98 Tvoja me zapovijed mudrijim učini od dušmana mojih jer ona je sa mnom vječito.\n" +
         "99 Umniji sam od svih svojih učitelja jer razmišljam o svjedočanstvima tvojim.\n" +
         "100 Razumniji sam i od staraca jer tvoje čuvam naredbe.\n" +
-        "11 Zla puta klone mi se noge da riječ tvoju sačuvam.\n" +
-        "12 Od tvojih sudova ne odstupam, jer ti si me poučio.\n" +
-        "13 Kako su slatke nepcu mom riječi tvoje, od meda su slađe ustima mojim.\n" +
-        "14 Po tvojim naredbama postajem razuman, stoga mrzim sve putove lažne.\n" +
-        "15 $NUN Tvoja riječ nozi je mojoj svjetiljka i svjetlo mojoj stazi.\n" +
-        "16 Kunem se i čvrsto odlučujem, i riječ ću održati: pravedne ću tvoje slijedit' odluke.\n" +
-        "17 U nevolji sam velikoj, Jahve, po riječi me svojoj poživi.\n" +
-        "18 Prinose usta mojih primi, Jahve, uči me sudovima svojim.\n" +
-        "19 Život mi je u pogibelji neprestanoj, ali tvog Zakona ja ne zaboravljam.\n" +
+        "101 Zla puta klone mi se noge da riječ tvoju sačuvam.\n" +
+        "102 Od tvojih sudova ne odstupam, jer ti si me poučio.\n" +
+        "103 Kako su slatke nepcu mom riječi tvoje, od meda su slađe ustima mojim.\n" +
+        "104 Po tvojim naredbama postajem razuman, stoga mrzim sve putove lažne.\n" +
+        "105 $NUN Tvoja riječ nozi je mojoj svjetiljka i svjetlo mojoj stazi.\n" +
+        "106 Kunem se i čvrsto odlučujem, i riječ ću održati: pravedne ću tvoje slijedit' odluke.\n" +
+        "107 U nevolji sam velikoj, Jahve, po riječi me svojoj poživi.\n" +
+        "108 Prinose usta mojih primi, Jahve, uči me sudovima svojim.\n" +
+        "109 Život mi je u pogibelji neprestanoj, ali tvog Zakona ja ne zaboravljam.\n" +
         "110 Grešnici mi postaviše zamku, ali ne skrećem od tvojih naredaba.\n" +
         "111 Svjedočanstva tvoja vječna su mi baština, ona su radost mome srcu.\n" +
         "112 Prignuh srce da vrši naredbe tvoje uvijek i do kraja.\n" +
